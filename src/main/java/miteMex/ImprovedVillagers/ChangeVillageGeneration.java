@@ -1,0 +1,4 @@
+package miteMex.ImprovedVillagers;
+
+public class ChangeVillageGeneration {
+}

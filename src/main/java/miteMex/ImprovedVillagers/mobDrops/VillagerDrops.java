@@ -1,0 +1,4 @@
+package miteMex.ImprovedVillagers.mobDrops;
+
+public class VillagerDrops {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+public class Blocks {
+	public static final Block field_150406_ce = new Block(Material.field_151571_B);
+}

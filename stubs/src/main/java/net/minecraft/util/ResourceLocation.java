@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	String name;
+	public ResourceLocation(String domain, String path) { name = domain + ":" + path; }
+	public String toString() { return name; }
+}
