@@ -5,15 +5,20 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.village.Village;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 
+import miteMex.ImprovedVillagers.Blocks.IvBlocks;
 import miteMex.ImprovedVillagers.Entities.IvVillager;
+import miteMex.ImprovedVillagers.Items.IvItems;
 
 public class IvTest {
 	@BeforeClass
@@ -51,5 +56,15 @@ public class IvTest {
 		assertFalse(vanilla.field_70128_L);
 		for (int i = 0; i < 50000; i++) world.func_72835_b();
 		assertEquals(4, world.villages.village.func_75562_e());
+	}
+	
+	@Test
+	public void onlyADyingVillagerDropsMeatAndNose() {
+		LivingDropsEvent villager = new LivingDropsEvent(new IvVillager(null)), other = new LivingDropsEvent(new Entity(null));
+		MinecraftForge.EVENT_BUS.post(villager);
+		MinecraftForge.EVENT_BUS.post(other);
+		assertEquals(IvItems.raw_villager, villager.getDrops().get(0).func_92059_d().item);
+		assertEquals(IvBlocks.villager_nose, villager.getDrops().get(1).func_92059_d().item);
+		assertTrue(other.getDrops().isEmpty());
 	}
 }
