@@ -1,6 +1,7 @@
 package miteMex.ImprovedVillagers;
 
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -10,7 +11,8 @@ public class Iv {
 	@Mod.Instance
 	public static Iv instance;
 	
-	public static CommonProxy proxy = new CommonProxy();
+	@SidedProxy(clientSide = "miteMex.ImprovedVillagers.ClientProxy", serverSide = "miteMex.ImprovedVillagers.CommonProxy")
+	public static CommonProxy proxy;
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e) {

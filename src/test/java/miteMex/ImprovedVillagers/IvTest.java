@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.item.ItemStack;
@@ -13,12 +14,14 @@ import net.minecraft.village.Village;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 
 import miteMex.ImprovedVillagers.Blocks.IvBlocks;
 import miteMex.ImprovedVillagers.Entities.IvVillager;
 import miteMex.ImprovedVillagers.Items.IvItems;
+import miteMex.ImprovedVillagers.render.entities.IvVillagerRender;
 
 public class IvTest {
 	@BeforeClass
@@ -66,5 +69,10 @@ public class IvTest {
 		assertEquals(IvItems.raw_villager, villager.getDrops().get(0).func_92059_d().item);
 		assertEquals(IvBlocks.villager_nose, villager.getDrops().get(1).func_92059_d().item);
 		assertTrue(other.getDrops().isEmpty());
+	}
+	
+	@Test
+	public void villagerRendererIsRegistered() {
+		assertTrue(RenderingRegistry.renderers.get(IvVillager.class).createRenderFor(new RenderManager()) instanceof IvVillagerRender);
 	}
 }

@@ -1,6 +1,6 @@
 // Forge stand-in: load() does Forge's part in loading the mod.
 package net.minecraftforge.fml.common;
-import miteMex.ImprovedVillagers.Iv;
+import miteMex.ImprovedVillagers.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.village.Village;
@@ -9,6 +9,7 @@ import net.minecraftforge.fml.common.event.*;
 public class Loader {
 	public static void load() {
 		Iv.instance = new Iv();
+		Iv.proxy = new ClientProxy();
 		Iv.instance.preInit(new FMLPreInitializationEvent());
 		Iv.instance.init(new FMLInitializationEvent());
 		Iv.instance.postInit(new FMLPostInitializationEvent());
