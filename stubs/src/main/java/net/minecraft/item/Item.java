@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 public class Item {
-	public String name;
+	String name;
 	public Item setRegistryName(String name) { this.name = name; return this; }
 }
