@@ -24,9 +24,9 @@ public class IvRecipes {
         // Wraps entityId as "id" inside an "EntityTag" compound and hands that outer compound to
         // the stack.
         NBTTagCompound nbttagcompound = new NBTTagCompound();
-        NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-        nbttagcompound1.func_74778_a("id", entityId);
-        nbttagcompound.func_74782_a("EntityTag", nbttagcompound1);
+        NBTTagCompound entityTag = new NBTTagCompound();
+        entityTag.func_74778_a("id", entityId);
+        nbttagcompound.func_74782_a("EntityTag", entityTag);
         stack.func_77982_d(nbttagcompound);
     }
 
@@ -35,7 +35,7 @@ public class IvRecipes {
 		// Shapeless, so the two ingredients may sit in any grid slots.
 		GameRegistry.addShapelessRecipe(new ItemStack(IvItems.thieving_nose), Items.field_151166_bC, IvBlocks.villager_nose);
 		// metadata 3 is the light blue variant
-		GameRegistry.addRecipe(new ItemStack(IvBlocks.light_blue_stairs), new Object[] {"B  ", "BB ", "BBB", Character.valueOf('B'), new ItemStack(Blocks.field_150406_ce, 1, 3)});
+		GameRegistry.addRecipe(new ItemStack(IvBlocks.light_blue_stairs), "B  ", "BB ", "BBB", 'B', new ItemStack(Blocks.field_150406_ce, 1, 3));
 		// Smelting one raw_villager yields one cooked_villager and 0.35 experience.
 		GameRegistry.addSmelting(IvItems.raw_villager, new ItemStack(IvItems.cooked_villager), 0.35F);
 	}
