@@ -24,7 +24,7 @@ public class IvVilsPerDoor extends EntityAIBase
     public final double VilPerDoor = Config.VilPerDoor;
     private final IvVillager villagerObj;
     private EntityVillager mate;
-    int matebool;
+    int mateAgainRoll;
     protected Random rand = new Random();
     private World worldObj;
     private int matingTimeout;
@@ -71,7 +71,7 @@ public class IvVilsPerDoor extends EntityAIBase
             else
             {
             	// Searches the villager's box grown by 8 horizontally and 3 vertically, excluding
-            	// itself. Only IvVillager matches, so line 162's cast holds.
+            	// itself. Only IvVillager matches, so the cast below holds.
             	Entity entity = this.worldObj.func_72857_a(IvVillager.class, this.villagerObj.func_174813_aQ().func_72314_b(8.0D, 3.0D, 8.0D), this.villagerObj);
 
                 if (entity == null)
@@ -153,7 +153,7 @@ public class IvVilsPerDoor extends EntityAIBase
         else
         {
         	// allowed villager count is the door count scaled by the configured villagers per door
-        	int i = (int)((float)this.villageObj.func_75567_c() * this.VilPerDoor);
+        	int i = (int)(this.villageObj.func_75567_c() * this.VilPerDoor);
 
         	// Strictly below, after truncation. For example, 7 doors with VilPerDoor 1.5 give
         	// 10.5, so i is 10 and breeding stops at 10 villagers.
@@ -169,20 +169,20 @@ public class IvVilsPerDoor extends EntityAIBase
     	
     	// Both children are made up front, but the second is spawned only for twins.
     	EntityVillager entityvillager = this.villagerObj.func_90011_a(this.mate);
-    	EntityVillager entityvillager3 = this.villagerObj.func_90011_a(this.mate);
+    	EntityVillager twin = this.villagerObj.func_90011_a(this.mate);
         this.mate.func_70873_a(6000);
         this.villagerObj.func_70873_a(6000);
-        if (Config.MateAgain == true )
+        if (Config.MateAgain)
         {
-        	// Only matebool 1 passes true to both parents: one chance in three with MateAgain,
+        	// Only mateAgainRoll 1 passes true to both parents: one chance in three with MateAgain,
         	// never without it.
-        	matebool = this.rand.nextInt(3) + 1; 
+        	mateAgainRoll = this.rand.nextInt(3) + 1; 
         }
         else
         {
-        	matebool = 0;
+        	mateAgainRoll = 0;
         }
-        if (matebool == 1)
+        if (mateAgainRoll == 1)
         {
         	mate.func_175549_o(true);
         	villagerObj.func_175549_o(true);
@@ -202,10 +202,10 @@ public class IvVilsPerDoor extends EntityAIBase
         // or less never, 100 or more always.
         if (rand.nextInt(100) + 1 <= Config.twins && Config.twins > 0)
         {
-        	entityvillager3.func_70873_a(-24000);
-        	entityvillager3.func_70012_b(this.villagerObj.field_70165_t, this.villagerObj.field_70163_u, this.villagerObj.field_70161_v, 0.0F, 0.0F);
-        	this.worldObj.func_72838_d(entityvillager3);
-        	this.worldObj.func_72960_a(entityvillager3, (byte)12);
+        	twin.func_70873_a(-24000);
+        	twin.func_70012_b(this.villagerObj.field_70165_t, this.villagerObj.field_70163_u, this.villagerObj.field_70161_v, 0.0F, 0.0F);
+        	this.worldObj.func_72838_d(twin);
+        	this.worldObj.func_72960_a(twin, (byte)12);
         }
         
         entityvillager.func_70873_a(-24000);
