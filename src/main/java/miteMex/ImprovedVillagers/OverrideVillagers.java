@@ -1,6 +1,5 @@
 package miteMex.ImprovedVillagers;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -28,7 +27,7 @@ public class OverrideVillagers {
 			// value carry over.
 			IvVillager entityVillager = new IvVillager(entity.func_190670_t_(), entity.func_70946_n());
 			entityVillager.func_70873_a(entity.func_70874_b());
-			entityVillager.func_180482_a(event.getWorld().func_175649_E(new BlockPos(entity)), (IEntityLivingData)null);
+			entityVillager.func_180482_a(event.getWorld().func_175649_E(new BlockPos(entity)), null);
 			entityVillager.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F, 0.0F);
 			event.getWorld().func_72960_a(entityVillager, (byte)12);
 			event.getWorld().func_72838_d(entityVillager);
