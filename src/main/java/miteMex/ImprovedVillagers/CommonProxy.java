@@ -16,8 +16,6 @@ import miteMex.ImprovedVillagers.mobDrops.VillagerDrops;
 public class CommonProxy {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e) {
-		final ResourceLocation EntityVillager = new ResourceLocation("minecraft", "EntityVillager");
-		
 		MinecraftForge.EVENT_BUS.register(new ChangeVilMateAI());
 		MinecraftForge.EVENT_BUS.register(new OverrideVillagers());
 		// Village generation events are posted on TERRAIN_GEN_BUS rather than EVENT_BUS, so this
@@ -29,9 +27,9 @@ public class CommonProxy {
         IvItems.createItems();
         IvBlocks.createBlocks();
         
-        // Registers IvVillager as mod entity id 0 under the name from line 20, with tracking range
+        // Registers IvVillager as mod entity id 0 under minecraft:EntityVillager, with tracking range
         // 32, update frequency 1 and velocity updates sent.
-        EntityRegistry.registerModEntity(EntityVillager, IvVillager.class, "IvVillager", 0, Iv.instance, 32, 1, true);
+        EntityRegistry.registerModEntity(new ResourceLocation("minecraft", "EntityVillager"), IvVillager.class, "IvVillager", 0, Iv.instance, 32, 1, true);
 	}
 	
 	@Mod.EventHandler
